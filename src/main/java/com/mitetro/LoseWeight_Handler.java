@@ -1,0 +1,122 @@
+package com.mitetro;
+
+import com.Bean.LoseWeight;
+
+import java.util.List;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
+
+/**
+ * SAX handler that appends LoseWeight entries to the caller's list, reading only elements nested
+ * under the one whose name attribute equals dirname.
+ */
+public class LoseWeight_Handler extends DefaultHandler {
+
+	private LoseWeight loseWeight;
+	private List<LoseWeight> loseWeightInfo;
+	private String dirname=null;
+	private String tagName=null;
+	private int addDateCount=0;
+	private boolean setDateState=false;
+	private boolean addDateState=false;
+	private boolean startRead=false;
+
+	/**
+	 * The list is filled in place, so the caller's reference sees the results.
+	 */
+	public LoseWeight_Handler(List<LoseWeight> loseWeight, String Typename) {
+		this.loseWeightInfo = loseWeight;
+		dirname=Typename;
+	}
+
+
+
+	public LoseWeight getLoseWeight() {
+		return loseWeight;
+	}
+
+
+
+
+	public List<LoseWeight> getLoseWeightInfo() {
+		return loseWeightInfo;
+	}
+
+	public void setLoseWeightInfo(List<LoseWeight> loseWeightInfo) {
+		this.loseWeightInfo = loseWeightInfo;
+	}
+
+	public void setLoseWeight(LoseWeight loseWeight) {
+		this.loseWeight = loseWeight;
+	}
+
+	@Override
+	public void characters(char[] ch, int start, int length)
+			throws SAXException {
+		if (tagName.equals("name")) {
+			loseWeightInfo.add(loseWeight);
+		}
+
+	}
+
+	@Override
+	public void endDocument() throws SAXException {
+	}
+
+	@Override
+	public void endElement(String uri, String localName, String name)
+			throws SAXException {
+		// Undoes the startElement increment. A direct child ends at depth 2→1, a deeper element
+		// ends above 1.
+		if(addDateState==true){addDateCount-=1;}
+		if(addDateCount==1){
+		if (localName.equals("resource")){
+			loseWeightInfo.add(loseWeight);
+			setDateState=false;
+		}}else if(addDateCount==0){
+			startRead=false;
+			addDateState=false;
+			endDocument();
+			}
+			tagName = "";
+
+		}
+
+	@Override
+	public void startDocument() throws SAXException {
+		super.startDocument();
+	}
+
+	// addDateCount tracks the nesting depth below the element named dirname;
+	// direct children (depth 2) become LoseWeight entries
+	@Override
+	public void startElement(String uri, String localName, String name,
+			Attributes attributes) throws SAXException {
+		tagName = localName;
+		// Every element needs a name attribute, because temp is compared directly.
+		String temp=attributes.getValue("name");
+	if(temp.equals(dirname)){
+		addDateCount+=1;startRead=true;addDateState=true;
+	}else if(startRead==true){
+		if(addDateState==true){addDateCount+=1;}
+		if(addDateCount==2){
+			// One LoseWeight per child; the flag clears once its resource end tag adds it.
+			if(setDateState==false){
+		loseWeight = new LoseWeight();
+		loseWeight.setName(attributes.getValue("name"));
+		loseWeight.setFile(attributes.getValue("file"));
+		loseWeight.setCon(attributes.getValue("con"));
+		loseWeight.setAllFu(attributes.getValue("allFu"));
+		loseWeight.setSite(attributes.getValue("site"));
+		loseWeight.setHeight(attributes.getValue("height"));
+		loseWeight.setWeight(attributes.getValue("weight"));
+		loseWeight.setFete(attributes.getValue("fete"));
+		setDateState=true;
+			}
+			}
+		}
+	}
+
+}

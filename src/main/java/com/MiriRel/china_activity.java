@@ -28,9 +28,9 @@ public class china_activity extends BugActivity {
 		@Override
 		public void onClick(View v) {
 			if (v == zizhu) {
-				inte("合资品牌");
-			} else if (v == hezi) {
 				inte("自主品牌");
+			} else if (v == hezi) {
+				inte("合资品牌");
 			}
 		}
 	}

@@ -112,12 +112,12 @@ public class main extends BugActivity {
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-			// The dialog is shown, but the event is still passed to super, so default key handling
-			// is not suppressed.
+			// The dialog uses up the key, so that the question can be answered.
 			if (KeyEvent.KEYCODE_BACK==keyCode ||
 				KeyEvent.KEYCODE_HOME==keyCode) {
 				/*显示退出对话框*/
 			ShowMessageDialog();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

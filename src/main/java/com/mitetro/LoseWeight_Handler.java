@@ -72,7 +72,8 @@ public class LoseWeight_Handler extends DefaultHandler {
 		// ends above 1.
 		if(addDateState==true){addDateCount-=1;}
 		if(addDateCount==1){
-		if (localName.equals("resource")){
+		// Android's parser passes the element's name as localName, the JDK's only as name.
+		if ((localName.length() > 0 ? localName : name).equals("resource")){
 			loseWeightInfo.add(loseWeight);
 			setDateState=false;
 		}}else if(addDateCount==0){

@@ -10,29 +10,25 @@ import com.aldaza.ad_client.ad.CP;
 public class Utils {
 
 	/**
-	 * Hands the activity on to Banner on the UI thread, since the banner adds views.
+	 * Hands the activity on to onPostExecute, which runs on the UI thread, since the ads add views.
 	 */
-	public static class getBanner extends AsyncTask<Activity, Void, Activity> {
+	private abstract static class AdTask extends AsyncTask<Activity, Void, Activity> {
 		@Override
 		protected Activity doInBackground(Activity... activities) {
 			return activities[0];
 		}
+	}
 
+	/** The banner. */
+	public static class getBanner extends AdTask {
 		@Override
 		protected void onPostExecute(Activity activity) {
 			Banner.banner_AD(activity, Ad.dydad, Ad.ycad);
 		}
 	}
 
-	/**
-	 * Hands the activity on to CP, the full-screen ad, on the UI thread.
-	 */
-	public static class getCP extends AsyncTask<Activity, Void, Activity> {
-		@Override
-		protected Activity doInBackground(Activity... activities) {
-			return activities[0];
-		}
-
+	/** The full-screen ad. */
+	public static class getCP extends AdTask {
 		@Override
 		protected void onPostExecute(Activity activity) {
 			CP.cp_AD(activity, Ad.jfad, Ad.jzad, 1);

@@ -113,7 +113,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void showWebViewLoadsWebHtmlAndBearsNoExtras() {
+	public void showWebViewLoadsWebHtmlAndNothingWithoutExtras() {
 		Intent intent = new Intent().putExtra("WebHtml", "http://localhost/page.html");
 		ShowWebView page = start(ShowWebView.class, intent);
 		assertEquals("http://localhost/page.html",

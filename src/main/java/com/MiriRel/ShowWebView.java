@@ -28,14 +28,12 @@ public class ShowWebView extends BugActivity {
 		Bundle extras = getIntent().getExtras();
 
 		if (extras != null) {
-			HtmlWebURL = (String) extras.getString("WebHtml");
+			HtmlWebURL = extras.getString("WebHtml");
 			if (HtmlWebURL != null) {
-				String endUrl = HtmlWebURL;
-				wv.loadUrl(endUrl);
+				wv.loadUrl(HtmlWebURL);
 			} else {
-				fileName = (String) extras.getString("File");
-				String endUrl =  Constant.HtmlURL + fileName+ ".html";
-				wv.loadUrl(endUrl);
+				fileName = extras.getString("File");
+				wv.loadUrl(Constant.HtmlURL + fileName+ ".html");
 			}
 		}
 		new Utils.getBanner().execute(this); // 横屏

@@ -54,12 +54,10 @@ public class main extends BugActivity {
 	 * indexes both lists alike.
 	 */
 	private List<LoseWeight> getSD() {
-		String urlStr = Constant.xmlURL;
-		loseWeightInfo = parse(urlStr, "LoseWeight");
+		loseWeightInfo = parse(Constant.xmlURL, "LoseWeight");
 		it = new ArrayList<LoseWeight>();
 		for (Iterator<LoseWeight> iterator = loseWeightInfo.iterator(); iterator.hasNext();) {
-			LoseWeight loseWeight = (LoseWeight)iterator.next();
-			it.add(loseWeight);
+			it.add(iterator.next());
 			}
 		return it;
 	}

@@ -73,9 +73,9 @@ public class main extends BugActivity {
 					.getResourceAsStream(xmlStr);
 			SAXParser parser = factory.newSAXParser();
 			XMLReader xmlreader = parser.getXMLReader();
-			LoseWeight_Handler healHandler = new LoseWeight_Handler(info, dirname);
-			xmlreader.setContentHandler(healHandler);
-			parser.parse(inputStream, healHandler);
+			LoseWeight_Handler handler = new LoseWeight_Handler(info, dirname);
+			xmlreader.setContentHandler(handler);
+			parser.parse(inputStream, handler);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -18,16 +18,16 @@ public class LoseWeight_Handler extends DefaultHandler {
 	private List<LoseWeight> loseWeightInfo;
 	private String dirname=null;
 	private String tagName=null;
-	private int addDateCount=0;
-	private boolean setDateState=false;
-	private boolean addDateState=false;
+	private int addDataCount=0;
+	private boolean setDataState=false;
+	private boolean addDataState=false;
 	private boolean startRead=false;
 
 	/**
 	 * The list is filled in place, so the caller's reference sees the results.
 	 */
-	public LoseWeight_Handler(List<LoseWeight> loseWeight, String Typename) {
-		this.loseWeightInfo = loseWeight;
+	public LoseWeight_Handler(List<LoseWeight> loseWeightInfo, String Typename) {
+		this.loseWeightInfo = loseWeightInfo;
 		dirname=Typename;
 	}
 
@@ -70,15 +70,15 @@ public class LoseWeight_Handler extends DefaultHandler {
 			throws SAXException {
 		// Undoes the startElement increment. A direct child ends at depth 2→1, a deeper element
 		// ends above 1.
-		if(addDateState==true){addDateCount-=1;}
-		if(addDateCount==1){
+		if(addDataState==true){addDataCount-=1;}
+		if(addDataCount==1){
 		// Android's parser passes the element's name as localName, the JDK's only as name.
 		if ((localName.length() > 0 ? localName : name).equals("resource")){
 			loseWeightInfo.add(loseWeight);
-			setDateState=false;
-		}}else if(addDateCount==0){
+			setDataState=false;
+		}}else if(addDataCount==0){
 			startRead=false;
-			addDateState=false;
+			addDataState=false;
 			endDocument();
 			}
 			tagName = "";
@@ -90,7 +90,7 @@ public class LoseWeight_Handler extends DefaultHandler {
 		super.startDocument();
 	}
 
-	// addDateCount tracks the nesting depth below the element named dirname;
+	// addDataCount tracks the nesting depth below the element named dirname;
 	// direct children (depth 2) become LoseWeight entries
 	@Override
 	public void startElement(String uri, String localName, String name,
@@ -99,12 +99,12 @@ public class LoseWeight_Handler extends DefaultHandler {
 		// Every element needs a name attribute, because temp is compared directly.
 		String temp=attributes.getValue("name");
 	if(temp.equals(dirname)){
-		addDateCount+=1;startRead=true;addDateState=true;
+		addDataCount+=1;startRead=true;addDataState=true;
 	}else if(startRead==true){
-		if(addDateState==true){addDateCount+=1;}
-		if(addDateCount==2){
+		if(addDataState==true){addDataCount+=1;}
+		if(addDataCount==2){
 			// One LoseWeight per child; the flag clears once its resource end tag adds it.
-			if(setDateState==false){
+			if(setDataState==false){
 		loseWeight = new LoseWeight();
 		loseWeight.setName(attributes.getValue("name"));
 		loseWeight.setFile(attributes.getValue("file"));
@@ -114,7 +114,7 @@ public class LoseWeight_Handler extends DefaultHandler {
 		loseWeight.setHeight(attributes.getValue("height"));
 		loseWeight.setWeight(attributes.getValue("weight"));
 		loseWeight.setFete(attributes.getValue("fete"));
-		setDateState=true;
+		setDataState=true;
 			}
 			}
 		}

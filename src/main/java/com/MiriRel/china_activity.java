@@ -28,9 +28,9 @@ public class china_activity extends BugActivity {
 		@Override
 		public void onClick(View v) {
 			if (v == zizhu) {
-				inte("自主品牌");
+				showGroup("自主品牌");
 			} else if (v == hezi) {
-				inte("合资品牌");
+				showGroup("合资品牌");
 			}
 		}
 	}
@@ -52,7 +52,7 @@ public class china_activity extends BugActivity {
 	/**
 	 * Parses the XML on the UI thread, again on every click.
 	 */
-	private void inte(String name) {
+	private void showGroup(String name) {
 		Intent intent = new Intent(china_activity.this, main_grid.class);
 		loseInfo = parse(Constant.xmlURL, name);
 		Bundle bundle = new Bundle();

@@ -33,7 +33,7 @@ import org.xml.sax.XMLReader;
 public class main extends BugActivity {
 		
 	private List<LoseWeight> loseWeightInfo = null;//存放xml的内容
-	private List<LoseWeight> it = null;//存放xml的内容
+	private List<LoseWeight> topEntries = null;//存放xml的内容
 	
 	private List<LoseWeight> loseInfo = null;
 
@@ -44,7 +44,7 @@ public class main extends BugActivity {
 		UmsAgent.update(this);
 		GridView gv = (GridView) findViewById(R.id.gride);
 		gv.setOnItemClickListener(new gvOnClickListener());
-		ImageAdapter adapter = new ImageAdapter(this, getSD(),".png");//加载图标主菜单
+		ImageAdapter adapter = new ImageAdapter(this, getTopEntries(),".png");//加载图标主菜单
 		gv.setAdapter(adapter);
 		new Utils.getBanner().execute(this); // 横屏
 	}
@@ -53,13 +53,13 @@ public class main extends BugActivity {
 	 * Returns a copy for the adapter in the same order as loseWeightInfo, so a grid position
 	 * indexes both lists alike.
 	 */
-	private List<LoseWeight> getSD() {
+	private List<LoseWeight> getTopEntries() {
 		loseWeightInfo = parse(Constant.xmlURL, "LoseWeight");
-		it = new ArrayList<LoseWeight>();
+		topEntries = new ArrayList<LoseWeight>();
 		for (Iterator<LoseWeight> iterator = loseWeightInfo.iterator(); iterator.hasNext();) {
-			it.add(iterator.next());
+			topEntries.add(iterator.next());
 			}
-		return it;
+		return topEntries;
 	}
 	
 	private List<LoseWeight> parse(String xmlStr, String dirname) {
@@ -86,7 +86,7 @@ public class main extends BugActivity {
 		@Override
 		public void onItemClick(AdapterView<?> parent, View v, int position,
 				long id) {
-			// Null only before getSD has run. After that parse never returns null.
+			// Null only before getTopEntries has run. After that parse never returns null.
 			if (loseWeightInfo != null) {
 				LoseWeight loseWeight = loseWeightInfo.get(position);
 				// The "中国" entry opens the two-button brand screen instead of a grid, and so needs

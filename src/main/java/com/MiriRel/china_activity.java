@@ -72,12 +72,10 @@ public class china_activity extends BugActivity {
 		SAXParserFactory factory = SAXParserFactory.newInstance();
 		List<LoseWeight> info = new ArrayList<LoseWeight>();
 
-		try {
-
-			// Read from the classpath, not from assets. A missing resource yields null, which
-			// makes parse throw into the catch below.
-			InputStream inputStream = this.getClassLoader()
-					.getResourceAsStream(xmlStr);
+		// Read from the classpath, not from assets. A missing resource yields null, which
+		// makes parse throw into the catch below.
+		try (InputStream inputStream = this.getClassLoader()
+					.getResourceAsStream(xmlStr)) {
 			SAXParser parser = factory.newSAXParser();
 			XMLReader xmlreader = parser.getXMLReader();
 			LoseWeight_Handler handler = new LoseWeight_Handler(info, dirname);

@@ -67,10 +67,8 @@ public class main extends BugActivity {
 		SAXParserFactory factory = SAXParserFactory.newInstance();
 		List<LoseWeight> info = new ArrayList<LoseWeight>();
 
-		try {
-
-			InputStream inputStream = this.getClassLoader()
-					.getResourceAsStream(xmlStr);
+		try (InputStream inputStream = this.getClassLoader()
+					.getResourceAsStream(xmlStr)) {
 			SAXParser parser = factory.newSAXParser();
 			XMLReader xmlreader = parser.getXMLReader();
 			LoseWeight_Handler handler = new LoseWeight_Handler(info, dirname);
